@@ -1,0 +1,17 @@
+package com.blueware.monitor.bridge.database;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+/**
+ * Source of connections, together with the URL and vendor they belong to.
+ */
+public interface ConnectionFactory
+{
+  public abstract Connection getConnection()
+    throws SQLException;
+
+  public abstract String getUrl();
+
+  public abstract DatabaseVendor getDatabaseVendor();
+}
