@@ -1,5 +1,6 @@
 package com.blueware.monitor.bridge;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,8 +31,7 @@ public class MethodUtils {
 			if (methodToInvoke.getMethodName() == null) {
 				if (methodToInvoke.getArrayOption() != null
 						&& object.getClass().isArray()) {
-					Object[] obArray = (Object[]) object;
-					ob = obArray[methodToInvoke.getArrayOption()];
+					ob = Array.get(object, methodToInvoke.getArrayOption());
 				} else if (methodToInvoke.getFieldName() != null) {
 					Field field = object.getClass().getField(
 							methodToInvoke.getFieldName());
@@ -82,7 +82,7 @@ public class MethodUtils {
 							"invoke Mehod {0} with param error {1}",
 							new Object[] { methodToInvoke.getMethodName(),
 									(e) });
-		} catch (IllegalArgumentException e) {
+		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
 			AgentBridge
 					.getAgent()
 					.getLogger()

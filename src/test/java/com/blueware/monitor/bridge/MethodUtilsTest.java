@@ -51,6 +51,14 @@ public class MethodUtilsTest {
 		InvokeChain missing = chain(3);
 		missing.setMethodName("crate");
 		assertEquals("", MethodUtils.invokeObjectElement(new Shelf(), missing));
+		assertEquals("", MethodUtils.invokeObjectElement(new Shelf(), chain(2)));
+	}
+
+	@Test
+	public void arraySlotReadsPrimitiveArray() {
+		InvokeChain slot = new InvokeChain();
+		slot.setArrayOption(1);
+		assertEquals("8", MethodUtils.invokeObjectElement(new int[] { 7, 8 }, slot));
 	}
 
 	@Test
