@@ -8,10 +8,10 @@ import java.sql.SQLException;
  */
 public interface ConnectionFactory
 {
-  public abstract Connection getConnection()
+  Connection getConnection()
     throws SQLException;
 
-  public abstract String getUrl();
+  String getUrl();
 
-  public abstract DatabaseVendor getDatabaseVendor();
+  DatabaseVendor getDatabaseVendor();
 }

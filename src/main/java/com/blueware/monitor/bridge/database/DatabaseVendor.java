@@ -10,23 +10,23 @@ import java.util.Collection;
  */
 public interface DatabaseVendor
 {
-  public abstract String getName();
+  String getName();
 
-  public abstract String getType();
+  String getType();
 
-  public abstract boolean isExplainPlanSupported();
+  boolean isExplainPlanSupported();
 
-  public abstract String getExplainPlanSql(String paramString)
+  String getExplainPlanSql(String sql)
     throws SQLException;
 
   /**
    * Turns an explain-plan result set into rows of column values, given the RecordSql mode.
    */
-  public abstract Collection<Collection<Object>> parseExplainPlanResultSet(int paramInt, ResultSet paramResultSet, RecordSql obfuscatedSql)
+  Collection<Collection<Object>> parseExplainPlanResultSet(int columnCount, ResultSet resultSet, RecordSql recordSql)
     throws SQLException;
 
-  public abstract String getExplainPlanFormat();
+  String getExplainPlanFormat();
   
-  public abstract DatastoreVendorEnum getDatastoreVendorEnum();
+  DatastoreVendorEnum getDatastoreVendorEnum();
   
 }

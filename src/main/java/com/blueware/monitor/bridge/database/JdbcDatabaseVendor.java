@@ -49,14 +49,14 @@ public abstract class JdbcDatabaseVendor implements DatabaseVendor
   /**
    * One list a row, in order, of the row's first columnCount values.
    */
-  public Collection<Collection<Object>> parseExplainPlanResultSet(int columnCount, ResultSet rs, RecordSql recordSql)
+  public Collection<Collection<Object>> parseExplainPlanResultSet(int columnCount, ResultSet resultSet, RecordSql recordSql)
     throws SQLException
   {
     Collection<Collection<Object>> rows = new ArrayList<Collection<Object>>();
-    while (rs.next()) {
+    while (resultSet.next()) {
       Collection<Object> row = new ArrayList<Object>(columnCount);
       for (int i = 1; i <= columnCount; i++) {
-        row.add(rs.getObject(i));
+        row.add(resultSet.getObject(i));
       }
       rows.add(row);
     }

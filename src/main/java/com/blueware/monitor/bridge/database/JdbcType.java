@@ -3,7 +3,7 @@ package com.blueware.monitor.bridge.database;
 /**
  * These values match the strings JdbcUtils.getDbType returns, so changing one breaks that match.
  */
-public abstract interface JdbcType
+public interface JdbcType
 {
   public static final String MYSQL = "mysql";
   public static final String MARIADB = "mariadb";

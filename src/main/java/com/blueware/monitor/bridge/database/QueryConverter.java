@@ -3,9 +3,9 @@ package com.blueware.monitor.bridge.database;
 /**
  * Turns a query object of type T into its two string forms.
  */
-public abstract interface QueryConverter<T>
+public interface QueryConverter<T>
 {
-  public abstract String toRawQueryString(T paramT);
+  String toRawQueryString(T query);
 
-  public abstract String toObfuscatedQueryString(T paramT);
+  String toObfuscatedQueryString(T query);
 }
