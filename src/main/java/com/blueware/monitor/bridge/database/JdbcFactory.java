@@ -14,10 +14,10 @@ public class JdbcFactory
    * Weak keys let entries drop once a connection or statement is garbage collected; the
    * synchronized wrappers allow access from many threads.
    */
-  private static final Map<Connection, ConnectionFactory> CONNECTION_TO_FACTORY = Collections.synchronizedMap(new WeakHashMap());
+  private static final Map<Connection, ConnectionFactory> CONNECTION_TO_FACTORY = Collections.synchronizedMap(new WeakHashMap<Connection, ConnectionFactory>());
 
-  private static final Map<Statement, String> STATEMENT_TO_SQL = Collections.synchronizedMap(new WeakHashMap());
-  private static final Map<Statement, Object[]> STATEMENT_TO_PARAMS = Collections.synchronizedMap(new WeakHashMap());
+  private static final Map<Statement, String> STATEMENT_TO_SQL = Collections.synchronizedMap(new WeakHashMap<Statement, String>());
+  private static final Map<Statement, Object[]> STATEMENT_TO_PARAMS = Collections.synchronizedMap(new WeakHashMap<Statement, Object[]>());
 
   public static void putConnectionFactory(Connection connection, ConnectionFactory connectionFactory)
   {
@@ -26,7 +26,7 @@ public class JdbcFactory
 
   public static ConnectionFactory getConnectionFactory(Connection connection)
   {
-    return (ConnectionFactory)CONNECTION_TO_FACTORY.get(connection);
+    return CONNECTION_TO_FACTORY.get(connection);
   }
 
   public static void putSql(Statement statement, String sql)
@@ -50,17 +50,17 @@ public class JdbcFactory
 
   public static String getSql(PreparedStatement statement)
   {
-    return (String)STATEMENT_TO_SQL.get(statement);
+    return STATEMENT_TO_SQL.get(statement);
   }
 
   public static String getSql(Statement statement)
   {
-    return (String)STATEMENT_TO_SQL.get(statement);
+    return STATEMENT_TO_SQL.get(statement);
   }
 
   public static String getSql(CallableStatement statement)
   {
-    return (String)STATEMENT_TO_SQL.get(statement);
+    return STATEMENT_TO_SQL.get(statement);
   }
 
   public static void putParams(Statement statement, Object[] params)
@@ -70,7 +70,7 @@ public class JdbcFactory
 
   public static Object[] getParams(Statement statement)
   {
-    return (Object[])(Object[])STATEMENT_TO_PARAMS.get(statement);
+    return STATEMENT_TO_PARAMS.get(statement);
   }
 
   /**
@@ -79,7 +79,7 @@ public class JdbcFactory
    */
   public static void clearParams(Statement statement)
   {
-    Object[] params = (Object[])(Object[])STATEMENT_TO_PARAMS.get(statement);
+    Object[] params = STATEMENT_TO_PARAMS.get(statement);
 
     if (params != null)
       STATEMENT_TO_PARAMS.put(statement, new Object[0]);
