@@ -1,7 +1,7 @@
 package com.blueware.monitor.bridge.database;
 
 /**
- * These values match the strings JdbcUtils.getDbType returns, so changing one breaks that match.
+ * The database type names that JdbcUtils.getDbType returns.
  */
 public interface JdbcType
 {

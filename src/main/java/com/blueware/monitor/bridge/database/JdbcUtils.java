@@ -20,45 +20,45 @@ public class JdbcUtils
       return null;
     }
     if (url.startsWith("jdbc:mysql:")) {
-      return "mysql";
+      return JdbcType.MYSQL;
     }
     if (url.startsWith("jdbc:oracle:")) {
-      return "oracle";
+      return JdbcType.ORACLE;
     }
     if (url.startsWith("jdbc:postgresql:")) {
-      return "postgresql";
+      return JdbcType.POSTGRESQL;
     }
     // jdbc:sqlserver has no trailing colon, so any URL starting with that text matches.
     if ((url.startsWith("jdbc:microsoft:")) || (url.startsWith("jdbc:sqlserver"))) {
-      return "sqlserver";
+      return JdbcType.SQL_SERVER;
     }
     // Derby URLs are reported as db2.
     if ((url.startsWith("jdbc:derby:")) || (url.startsWith("jdbc:db2:"))) {
-      return "db2";
+      return JdbcType.DB2;
     }
     if ((url.startsWith("jdbc:informix-sqli:")) || (url.startsWith("jdbc:informix-direct:"))) {
-      return "informix";
+      return JdbcType.INFORMIX;
     }
     if (url.startsWith("jdbc:mariadb:")) {
-      return "mariadb";
+      return JdbcType.MARIADB;
     }
     if (url.startsWith("jdbc:sybase:Tds:")) {
-      return "sybase";
+      return JdbcType.SYBASE;
     }
     if (url.startsWith("jdbc:jtds:")) {
-      return "jtds";
+      return JdbcType.JTDS;
     }
     if (url.startsWith("jdbc:hsqldb:")) {
-      return "hsqldb";
+      return JdbcType.HSQL;
     }
     if (url.startsWith("jdbc:sqlite:")) {
-      return "sqlite";
+      return JdbcType.SQLITE;
     }
     if (url.startsWith("jdbc:h2:")) {
-      return "h2";
+      return JdbcType.H2;
     }
     if (url.startsWith("jdbc:cloudscape:")) {
-      return "cloudscape";
+      return JdbcType.CLOUDSCAPE;
     }
     return null;
   }
