@@ -19,17 +19,16 @@ public class InetAddressUtils
 	 */
 	public static List<String> getLocalIPv4Address()
 	{
-		Enumeration<NetworkInterface> ips = null;
 		try
 		{
-			ips = NetworkInterface.getNetworkInterfaces();
+			Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
 			List<String> ipv4s = new ArrayList<String>();
-			while (ips.hasMoreElements())
+			while (interfaces.hasMoreElements())
 			{
-				Enumeration<InetAddress> ips_child = ips.nextElement().getInetAddresses();
-				while (ips_child.hasMoreElements())
+				Enumeration<InetAddress> addresses = interfaces.nextElement().getInetAddresses();
+				while (addresses.hasMoreElements())
 				{
-					InetAddress ip = ips_child.nextElement();
+					InetAddress ip = addresses.nextElement();
 					if (ip instanceof Inet4Address && !ip.getHostAddress().equals(LOCAL_IPv4))
 					{
 						ipv4s.add(ip.getHostAddress());
